@@ -1,0 +1,95 @@
+package net.mcreator.structures_crafts_best_com;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsstructures_crafts_best_com.ModElement.Tag
+public class MCreatorRedMagmaBlock extends Elementsstructures_crafts_best_com.ModElement {
+
+	/**
+	 * Filled by Forge after block registration and null before it, so nothing may read it from a
+	 * static initializer.
+	 */
+	@GameRegistry.ObjectHolder("structures_crafts_best_com:redmagmablock")
+	public static final Block block = null;
+
+	public MCreatorRedMagmaBlock(Elementsstructures_crafts_best_com instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This runs deferred, like the block supplier. It dereferences block, so holder injection
+		// must come before it.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("structures_crafts_best_com:redmagmablock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("redmagmablock");
+			func_149663_c("redmagmablock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
+			func_149752_b(75F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorStructuresCrafts.tab);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 7;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+
+		@Override
+		public void func_176199_a(World world, BlockPos pos, Entity entity) {
+			// The inherited handling runs first, then the shared magma procedure for the entity on
+			// the block.
+			super.func_176199_a(world, pos, entity);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Block block = this;
+			{
+				// A new map on every call, holding only the entity, so nothing carries over from
+				// one step to the next.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorAllMagmaBlockEntityWalksOnBlock.executeProcedure($_dependencies);
+			}
+		}
+
+	}
+
+}
