@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what this mod, its start and its tests use.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+}

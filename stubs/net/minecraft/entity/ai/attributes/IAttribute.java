@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what this mod, its start and its tests use.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+}

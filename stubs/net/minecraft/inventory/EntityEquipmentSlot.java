@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what this mod, its start and its tests use.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge for Minecraft 1.12.2, not the real class: only what this mod, its start and its tests use.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
