@@ -53,6 +53,7 @@ public class Loader {
 	public static Object mod;
 	public static final ASMDataTable asmData = new ASMDataTable();
 	public static final RenderManager renderManager = new RenderManager();
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -153,9 +154,11 @@ public class Loader {
 	private static void fillObjectHolders() throws Exception {
 		Map<Class<?>, IForgeRegistry<?>> registries = Map.of(Block.class, ForgeRegistries.BLOCKS, Item.class, ForgeRegistries.ITEMS,
 				EntityEntry.class, ForgeRegistries.ENTITIES);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName(), true, Loader.class.getClassLoader()).getDeclaredField(data.getObjectName());
 			IForgeRegistry<?> registry = registries.get(field.getType());
