@@ -152,10 +152,10 @@ public class MCreatorBlueSpider extends Elementsstructures_crafts_best_com.ModEl
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The int casts truncate toward zero, so 3.7 gives 3 and -0.5 gives 0.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor rounds down, so 3.7 gives 3 and -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

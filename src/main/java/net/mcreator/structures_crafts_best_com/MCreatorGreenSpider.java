@@ -146,10 +146,10 @@ public class MCreatorGreenSpider extends Elementsstructures_crafts_best_com.ModE
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the procedure below fires after the base death handling.
 			super.func_70645_a(source);
-			// The int casts truncate toward zero, so x = -3.7 becomes -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Math.floor rounds down, so x = -3.7 becomes -4, not -3.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -143,11 +143,10 @@ public class MCreatorRedSpider extends Elementsstructures_crafts_best_com.ModEle
 			// Inherited death handling runs before the procedure, which gets the position and
 			// world but not the entity.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so -0.7 becomes 0, not -1. For negative positions
-			// this is one block off from the floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor keeps the block the spider stood in, so -0.7 becomes -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -157,11 +157,10 @@ public class MCreatorYellowSpider extends Elementsstructures_crafts_best_com.Mod
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so x = -3.7 gives -3, not -4. Negative coordinates
-			// end up one block off the floor value.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor rounds down, so x = -3.7 gives -4, the block the spider stood in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world6 = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

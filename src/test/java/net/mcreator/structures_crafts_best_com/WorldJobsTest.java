@@ -156,13 +156,13 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void spidersKilledInAWorldLeaveTheirDropAndACobwebAtTheirTruncatedPosition() {
+	void spidersKilledInAWorldLeaveTheirDropAndACobwebInTheBlockTheyStoodIn() {
 		for (String name : List.of("bluespider", "greenspider", "redspider", "yellowspider")) {
 			World world = new World();
 			EntityLiving spider = mob(name, world);
 			spider.func_70107_b(-0.7, 64.9, -3.2);
 			assertTrue(spider.func_70097_a(GENERIC, 1000), name);
-			assertSame(Blocks.field_150321_G, world.func_180495_p(new BlockPos(0, 64, -3)).func_177230_c(), name);
+			assertSame(Blocks.field_150321_G, world.func_180495_p(new BlockPos(-1, 64, -4)).func_177230_c(), name);
 			assertEquals(name.equals("yellowspider") ? List.of(Items.field_151007_F) : List.of(), drops(world), name);
 		}
 	}
