@@ -99,12 +99,12 @@ public class MCreatorGreenSpider extends Elementsstructures_crafts_best_com.ModE
 			// These are added after super(world) returns, on top of anything the base constructor
 			// queued. Entries 5 and 7 go to field_70715_bh and the rest to field_70714_bg. The
 			// numbers only order entries within the same list.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1.2));
+			field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 
@@ -117,16 +117,16 @@ public class MCreatorGreenSpider extends Elementsstructures_crafts_best_com.ModE
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -153,9 +153,9 @@ public class MCreatorGreenSpider extends Elementsstructures_crafts_best_com.ModE
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) i);
-				$_dependencies.put("y", (int) j);
-				$_dependencies.put("z", (int) k);
+				$_dependencies.put("x", i);
+				$_dependencies.put("y", j);
+				$_dependencies.put("z", k);
 				$_dependencies.put("world", this.field_70170_p);
 				MCreatorAllSpidersDies.executeProcedure($_dependencies);
 			}

@@ -20,7 +20,7 @@ public class MCreatorStructuresCrafts extends Elementsstructures_crafts_best_com
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_185779_df, (int) (1));
+			return new ItemStack(Blocks.field_185779_df, 1);
 		}
 		// The tab has no search field.
 		@SideOnly(Side.CLIENT)
