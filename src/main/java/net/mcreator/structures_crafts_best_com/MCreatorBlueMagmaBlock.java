@@ -74,10 +74,6 @@ public class MCreatorBlueMagmaBlock extends Elementsstructures_crafts_best_com.M
 			// super runs first, so the base block behaviour still happens before the shared magma
 			// procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure gets only the entity, under the key "entity". No world or position
 				// goes into the map, so any other key it reads will be absent.

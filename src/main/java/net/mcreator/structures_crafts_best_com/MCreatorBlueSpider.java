@@ -156,7 +156,6 @@ public class MCreatorBlueSpider extends Elementsstructures_crafts_best_com.ModEl
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// Only x, y, z and world are passed to the shared spider death procedure; the

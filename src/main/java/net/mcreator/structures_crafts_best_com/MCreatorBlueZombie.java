@@ -156,9 +156,7 @@ public class MCreatorBlueZombie extends Elementsstructures_crafts_best_com.ModEl
 		}
 
 		protected void dropRareDrop(int par1) {
-			ItemStack droppedItem = new ItemStack(Items.field_151043_k, 1);
-			Item droppedItem2 = droppedItem.func_77973_b();
-			this.func_145779_a(droppedItem2, 1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -74,10 +74,6 @@ public class MCreatorGreenMagmaBlock extends Elementsstructures_crafts_best_com.
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The base walk handling runs first, before the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure receives only the walking entity under "entity". World and
 				// position are not passed in.

@@ -150,7 +150,6 @@ public class MCreatorGreenSpider extends Elementsstructures_crafts_best_com.ModE
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);

@@ -77,10 +77,6 @@ public class MCreatorRedMagmaBlock extends Elementsstructures_crafts_best_com.Mo
 			// The inherited handling runs first, then the shared magma procedure for the entity on
 			// the block.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// A new map on every call, holding only the entity, so nothing carries over from
 				// one step to the next.

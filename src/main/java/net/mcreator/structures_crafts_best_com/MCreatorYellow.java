@@ -74,12 +74,9 @@ public class MCreatorYellow extends Elementsstructures_crafts_best_com.ModElemen
 		Iterator<Biome> ir = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (ir.hasNext()) {
-			Biome biome = ir.next();
-			list.add(biome);
+			list.add(ir.next());
 		}
-		Biome[] temp = new Biome[list.size()];
-		temp = list.toArray(temp);
-		return temp;
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -81,10 +81,6 @@ public class MCreatorYellowMagmaBlock extends Elementsstructures_crafts_best_com
 		/* Runs the shared magma procedure for an entity walking on this block */
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
 			// The procedure gets only the entity. Position and world are not passed, so it cannot
 			// act on this block's location.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
