@@ -147,14 +147,14 @@ public class MCreatorGreenSpider extends Elementsstructures_crafts_best_com.ModE
 			// super runs first, so the procedure below fires after the base death handling.
 			super.func_70645_a(source);
 			// Math.floor rounds down, so x = -3.7 becomes -4, not -3.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				MCreatorAllSpidersDies.executeProcedure($_dependencies);
 			}

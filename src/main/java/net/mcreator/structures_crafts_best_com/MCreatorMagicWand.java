@@ -14,7 +14,7 @@ public class MCreatorMagicWand extends Elementsstructures_crafts_best_com.ModEle
 	 * Forge fills this after item registration; the silverman equips it.
 	 */
 	@GameRegistry.ObjectHolder("structures_crafts_best_com:magicwand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagicWand(Elementsstructures_crafts_best_com instance) {
 		super(instance, 12);
@@ -28,7 +28,7 @@ public class MCreatorMagicWand extends Elementsstructures_crafts_best_com.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("structures_crafts_best_com:magicwand", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("structures_crafts_best_com:magicwand", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

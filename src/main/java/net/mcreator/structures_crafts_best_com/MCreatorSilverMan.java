@@ -131,7 +131,7 @@ public class MCreatorSilverMan extends Elementsstructures_crafts_best_com.ModEle
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Set in the constructor, so each new instance starts holding one wand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMagicWand.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMagicWand.item, 1));
 		}
 
 		@Override

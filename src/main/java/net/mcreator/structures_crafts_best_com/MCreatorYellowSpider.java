@@ -1,5 +1,6 @@
 package net.mcreator.structures_crafts_best_com;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -71,7 +72,7 @@ public class MCreatorYellowSpider extends Elementsstructures_crafts_best_com.Mod
 	 */
 	private Biome [] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList<Biome> ls=new java.util.ArrayList();
+		ArrayList<Biome> ls=new ArrayList();
 		while (itr.hasNext())
 		{
 		ls.add(itr.next());
@@ -161,12 +162,12 @@ public class MCreatorYellowSpider extends Elementsstructures_crafts_best_com.Mod
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			World world6 = this.field_70170_p;
+			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world6);
+			$_dependencies.put("world", world);
 			MCreatorAllSpidersDies.executeProcedure($_dependencies);
 		}
 		

@@ -128,7 +128,7 @@ class LoadTest {
 	void magicWandRegistersAsAnItemOfOneToAStackWithItsModel() {
 		Item wand = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, "magicwand"));
 		assertTrue(wand instanceof MCreatorMagicWand.ItemCustom);
-		assertSame(wand, MCreatorMagicWand.block);
+		assertSame(wand, MCreatorMagicWand.item);
 		assertEquals(1, wand.func_77639_j());
 		assertEquals("item.magicwand", wand.unlocalizedName);
 		assertEquals(Map.of(0, new ModelResourceLocation(MODID + ":magicwand", "inventory")), ModelLoader.customModels.get(wand));

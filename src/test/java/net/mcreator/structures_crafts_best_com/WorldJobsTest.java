@@ -171,7 +171,7 @@ class WorldJobsTest {
 	void silvermanHoldsTheMagicWandAndDropsAnIronBlockButTakesOtherMagic() {
 		World world = new World();
 		EntityLiving silverman = mob("silverman", world);
-		assertSame(MCreatorMagicWand.block, silverman.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorMagicWand.item, silverman.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertTrue(silverman.func_70097_a(DamageSource.func_76354_b(mob("greenzombie", world), null), 1));
 		assertTrue(silverman.func_70097_a(GENERIC, 1000));
 		assertEquals(List.of(Item.func_150898_a(Blocks.field_150339_S)), drops(world));
