@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 13: every model, texture and name that the loaded mod uses is under its assets. */
+/** Every model, texture and name that the loaded mod uses is under its assets. */
 class AssetsTest {
 	private static final String ASSETS = "/assets/" + MODID + "/";
 

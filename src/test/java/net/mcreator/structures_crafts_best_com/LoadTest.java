@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 1 to 4 and 7 to 9, and the magic wand, as the start leaves them. */
+/** The mod's registrations, tab, models and renderers, and the magic wand, as the start leaves them. */
 class LoadTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -49,8 +49,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 5, 6 and 10 to 12: the mod's blocks and mobs in a world, and the procedures' rules. */
-class WorldJobsTest {
+/** The mod's blocks and mobs in a world, and the procedures' rules. */
+class WorldTest {
 	private static final DamageSource GENERIC = new DamageSource("generic");
 
 	@BeforeAll
